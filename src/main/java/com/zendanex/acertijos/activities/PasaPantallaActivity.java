@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zendanex.acertijos.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -42,6 +43,8 @@ public class PasaPantallaActivity extends Activity {
 		this.textoEnhorabuena = (TextView) this.findViewById(R.id.textView1);
 		this.boton = (ImageView) this.findViewById(R.id.botonContinuar);
 		this.boton.setImageResource(R.drawable.continuar);
+		this.interstitial = new InterstitialAd(this);
+		this.interstitial.loadAd(new AdRequest.Builder().build());
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "applechancery.ttf");
 
