@@ -129,6 +129,13 @@ public class MainActivity extends Activity {
 		}
 	}
 
+	/** Cierra la base de datos abierta en initializeData. */
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * This activity stays on the back stack under the new screen.
 	 */

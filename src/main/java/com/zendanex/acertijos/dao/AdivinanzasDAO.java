@@ -27,6 +27,7 @@ public class AdivinanzasDAO {
 				adivinanzaActual.setPista(cAcert.getString(4));
 			} while (cAcert.moveToNext());
 		}
+		cAcert.close();
 
 		return adivinanzaActual;
 

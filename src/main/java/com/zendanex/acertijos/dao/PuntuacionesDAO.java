@@ -21,6 +21,7 @@ public class PuntuacionesDAO {
 				puntuacionBBDD.setPantalla(c.getInt(1));
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return puntuacionBBDD;
 

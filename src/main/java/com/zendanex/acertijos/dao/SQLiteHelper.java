@@ -126,6 +126,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
                 listPuntuaciones.add(puntuacionesBBDD);
             } while (c.moveToNext());
         }
+        c.close();
         return listPuntuaciones;
     }
 
@@ -151,6 +152,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
                 listAdivinanzas.add(adivinanzasBBDD);
             } while (c.moveToNext());
         }
+        c.close();
         return listAdivinanzas;
     }
 
