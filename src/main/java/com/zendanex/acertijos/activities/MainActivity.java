@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 			//Obtiene el numero de caracteres de la respuesta.
 			int numCaracResp = adivinanzaActual.getRespuesta().length();
 			//Asocia las imagenes de las respuestas con las variables.
-			asociaLetrasOpcionesView();
+			asociaLetrasRespuestasView();
 			//Obtiene el layout de los botones de respuesta para borrar las letras sobrantes.
 			LinearLayout layout = (LinearLayout)findViewById(R.id.marcoLetras);
 			//Quita las letras sobrantes de la fila de la respuesta.
@@ -1960,7 +1960,7 @@ public class MainActivity extends Activity {
 				}
 			}
 		});
-	}//fin triggerFilasOpciones
+	}//fin triggerListenerFilasOpciones
 
 	/**
 	 * Starting state: all 12 option tiles are full and all 9 answer slots are empty, including
@@ -2126,7 +2126,7 @@ public class MainActivity extends Activity {
 		puntos = (TextView)findViewById(R.id.puntos);
 	}//fin rellenaTextosPantallaInicial
 
-	private void asociaLetrasOpcionesView() {
+	private void asociaLetrasRespuestasView() {
 		letra1 = (ImageView)findViewById(R.id.letra1);
 		letra2 = (ImageView)findViewById(R.id.letra2);
 		letra3 = (ImageView)findViewById(R.id.letra3);
@@ -2136,7 +2136,7 @@ public class MainActivity extends Activity {
 		letra7 = (ImageView)findViewById(R.id.letra7);
 		letra8 = (ImageView)findViewById(R.id.letra8);
 		letra9 = (ImageView)findViewById(R.id.letra9);
-	}//fin asociaLetrasOpcionesView
+	}//fin asociaLetrasRespuestasView
 
 	private void asociaLetrasFilasView() {
 		letra1fila1 = (ImageView)findViewById(R.id.letra1fila1);

@@ -76,7 +76,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int versionAnterior, int versionNueva) {
         //Regenera la tabla de adivinanzas, las puntuaciones se conservan
         try {
-            copiaDeSeguridad(db);
+            regeneraTablaAdivinanzas(db);
         } catch (ParseException e) {
             // A ParseException is only printed here, so the upgrade still counts as done and the
             // new version number is stored anyway.
@@ -86,7 +86,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
     /****************************************************************************
      * Vuelve a crear la tabla adivinanzas con los acertijos iniciales.         *
      ****************************************************************************/
-    public void copiaDeSeguridad(SQLiteDatabase db) throws ParseException {
+    public void regeneraTablaAdivinanzas(SQLiteDatabase db) throws ParseException {
 
         // The drop must come before the create; otherwise CREATE TABLE fails because the table
         // already exists. IF EXISTS lets this also run on a database that has no riddle table.
@@ -165,7 +165,7 @@ public class SQLiteHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Must run only on an empty adivinanzas table, as onCreate and copiaDeSeguridad ensure.
+     * Must run only on an empty adivinanzas table, as onCreate and regeneraTablaAdivinanzas ensure.
      * Running it again would duplicate every id, since the table has no key. Each row holds an id,
      * the riddle text, the uppercase answer, a string of letter choices and a hint. The schema
      * does not enforce any rule about the letter string's length or contents. Quotes inside the
