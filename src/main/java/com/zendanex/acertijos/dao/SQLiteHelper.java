@@ -81,7 +81,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
             // A ParseException is only printed here, so the upgrade still counts as done and the
             // new version number is stored anyway.
             e.printStackTrace();
-        }    }
+        }
+    }
 
     /****************************************************************************
      * Vuelve a crear la tabla adivinanzas con los acertijos iniciales.         *
@@ -597,6 +598,6 @@ public class SQLiteHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO adivinanzas (id,texto,respuesta,opcionesletras,pista) VALUES (420, 'Una caja en tu casa que te sube y que te baja.','ASCENSOR','ASNSEREORCDU','Elevador para evitar subir escaleras.')");
         db.execSQL("INSERT INTO adivinanzas (id,texto,respuesta,opcionesletras,pista) VALUES (421, 'En lo más alto me ponen para que el viento me de, soy guía para los hombres y siempre estoy de pie.','VELETA','VEUERLETATDA','Señala la dirección del viento.')");
         db.execSQL("INSERT INTO adivinanzas (id,texto,respuesta,opcionesletras,pista) VALUES (422, 'Los tejados protejo y buenos canales dejo.','TEJA','TEAJASTOLIER','Cada una de las piezas que forman un TEJAdo.')");
-}
-
     }
+
+}
