@@ -1996,7 +1996,7 @@ public class MainActivity extends Activity {
 		textoAAdivinar.setTypeface(font);
 		textoAAdivinar.setText(adivinanzaActual.getTexto());
 		SpannableString content = new SpannableString("Adivinanzas nº "+adivinanzaActual.getId());
-		// The underline covers the whole title. For riddle 7, that is all 15 characters of
+		// The underline covers the whole title. For riddle 7, that is all 16 characters of
 		// "Adivinanzas nº 7".
 		content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
 		titulo.setTypeface(font);
